@@ -45,7 +45,7 @@ public class MemorylossEffectStartedappliedProcedure {
 					: null;
 		}
 		if ((entity instanceof TamableAnimal _ent ? _ent.getOwner() : null) != null) {
-			if (currententity instanceof TamableAnimal _toTame && null instanceof Player _owner)
+			if (currententity instanceof TamableAnimal _toTame && (Object) null instanceof Player _owner)
 				_toTame.tame(_owner);
 		}
 		if (currententity instanceof LivingEntity _entity && !_entity.level().isClientSide())
