@@ -6,7 +6,6 @@ import net.mcreator.battleinitiant.procedures.MemorylossEffectStartedappliedProc
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MemorylossMobEffect extends InstantenousMobEffect {
 	public MemorylossMobEffect() {
 		super(MobEffectCategory.HARMFUL, -12844799);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.hoglin.converted_to_zombified")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.hoglin.converted_to_zombified")));
 	}
 
 	@Override
